@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+class ResourceLocation(namespace: String, path: String)

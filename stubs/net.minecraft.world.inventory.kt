@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory
+
+class InventoryMenu {
+	fun m_39730_(): Any? = null
+}

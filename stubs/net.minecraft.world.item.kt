@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item
+
+open class Item(properties: Properties?) {
+	class Properties
+}
+
+object Items {
+	@JvmField val f_42000_ = Item(null)
+	@JvmField val f_42732_ = Item(null)
+}
+
+class ItemStack @JvmOverloads constructor(private val item: Item?, var count: Int = 1) {
+	fun m_41720_() = item
+
+	companion object {
+		@JvmField val f_41583_ = ItemStack(null, 0)
+	}
+}

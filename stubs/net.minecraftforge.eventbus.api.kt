@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api
+
+open class Event
+
+annotation class SubscribeEvent
+
+interface IEventBus

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent : net.minecraftforge.eventbus.api.Event() {
+	fun enqueueWork(work: Runnable) = work.run()
+}

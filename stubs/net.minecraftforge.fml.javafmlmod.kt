@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod
+
+object FMLJavaModLoadingContext {
+	val modEventBus = object : net.minecraftforge.eventbus.api.IEventBus {}
+	@JvmStatic fun get() = this
+}
