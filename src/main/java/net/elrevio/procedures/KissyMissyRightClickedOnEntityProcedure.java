@@ -43,8 +43,7 @@ public class KissyMissyRightClickedOnEntityProcedure {
 			Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// isSitting is a local that starts false on every call and is not read from the entity.
-		boolean isSitting = false;
+		boolean isSitting = entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(Attributes.f_22279_).m_22115_() == 0;
 		double temp = 0;
 		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false)) {
 			// Only the branch where m_21824_ is true reaches here, and this check then limits it
