@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core
 
 class BlockPos(private val x: Int, private val y: Int, private val z: Int) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle
 
 class FMLCommonSetupEvent : net.minecraftforge.eventbus.api.Event() {
