@@ -4,6 +4,7 @@ import net.elrevio.entity.KissyMissyEntity;
 import net.elrevio.init.*;
 import net.elrevio.procedures.KissyMissyRightClickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -30,8 +31,9 @@ public class KissyMissyExample {
 	String click(String word) {
 		var item = word.equals("beetroot") ? Items.f_42732_ : word.equals("torch") ? Items.f_42000_ : new Item(null);
 		player.m_150109_().getItems().set(0, new ItemStack(item, 64));
-		KissyMissyRightClickedOnEntityProcedure
-				.onRightClickEntity(new PlayerInteractEvent.EntityInteract(player, player.m_7655_(), mob));
+		for (var hand : InteractionHand.values())
+			KissyMissyRightClickedOnEntityProcedure
+					.onRightClickEntity(new PlayerInteractEvent.EntityInteract(player, hand, mob));
 		return "tamed " + mob.m_21824_() + ", owned " + mob.m_21830_(player) + ", health " + mob.m_21223_() + ", speed "
 				+ mob.m_21051_(Attributes.f_22279_).m_22115_() + ", animation " + mob.getAnimatableInstanceCache().playing()
 				+ ", riding " + (player.getVehicle() == mob) + ", particles " + level.getParticles() + ", left "
