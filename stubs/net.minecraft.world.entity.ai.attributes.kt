@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes
 
 object Attributes {
-	const val f_22276_ = "max_health"
 	const val f_22279_ = "movement_speed"
 }
 

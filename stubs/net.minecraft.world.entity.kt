@@ -12,24 +12,23 @@ import net.minecraftforge.network.PlayMessages.SpawnEntity
 open class Entity(val level: Level) {
 	val pos = BlockPos(0, 0, 0)
 	var vehicle: Entity? = null
-	fun m_20329_(vehicle: Entity) = true.also { this.vehicle = vehicle }
+	fun m_20329_(vehicle: Entity) { this.vehicle = vehicle }
 }
 
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(level) {
 	private val attributes = AttributeMap(type?.attributes)
-	private var health = maxHealth()
-	private fun maxHealth() = m_21051_(Attributes.f_22276_)?.m_22115_()?.toFloat() ?: 20f
+	private var health = 20f
 	fun m_7655_() = InteractionHand.MAIN_HAND
 	open fun m_21205_() = ItemStack.f_41583_
 	fun m_21204_() = attributes
 	fun m_21051_(attribute: String) = attributes[attribute]
 	fun m_21223_() = health
-	fun m_21153_(health: Float) { this.health = health.coerceIn(0f, maxHealth()) }
+	fun m_21153_(health: Float) { this.health = health.coerceIn(0f, 20f) }
 }
 
 open class Mob(type: EntityType<*>?, level: Level) : LivingEntity(type, level) {
 	companion object {
-		@JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22279_, 0.7)
+		@JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22268_(Attributes.f_22279_, 0.7)
 	}
 }
 

@@ -25,5 +25,5 @@ class DeferredRegister<T>(private val registry: MutableMap<String, T>, private v
 
 class RegistryObject<T> : Supplier<T> {
 	var value: T? = null
-	override fun get() = value ?: error("Registry object not present")
+	override fun get() = value!!
 }
