@@ -2,6 +2,8 @@ package net.elrevio;
 
 import static org.junit.Assert.assertTrue;
 
+import net.elrevio.procedures.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import org.junit.Test;
 
@@ -12,6 +14,8 @@ public class KissyMissyTest extends KissyMissyExample {
 		while ((status = click("beetroot")).startsWith("tamed false"))
 			assertTrue(status.endsWith("{}, left 63"));
 		assertTrue(status.matches("tamed true, owned true, .*\\{totem_of_undying=100, heart=5}, left 63"));
+		KissyMissyRightClickedOnEntityProcedure.execute(level, 0, 0, 0, new Entity(level), player);
+		assertTrue(player.m_21205_().getCount() == 63);
 	}
 
 	@Test

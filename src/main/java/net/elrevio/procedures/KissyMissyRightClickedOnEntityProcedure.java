@@ -41,7 +41,7 @@ public class KissyMissyRightClickedOnEntityProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity,
 			Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (!(entity instanceof KissyMissyEntity) || sourceentity == null)
 			return;
 		boolean isSitting = entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(Attributes.f_22279_).m_22115_() == 0;
 		double temp = 0;
