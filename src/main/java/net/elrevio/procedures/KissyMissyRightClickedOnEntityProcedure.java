@@ -73,8 +73,7 @@ public class KissyMissyRightClickedOnEntityProcedure {
 					// The new health is the current value plus 5. The -1 fallback only applies
 					// when the entity is not a LivingEntity, and that case is already excluded.
 					if (entity instanceof LivingEntity _livingEntity)
-						_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_()
-								: -1) + 5));
+						_livingEntity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) {
 						_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 					}
@@ -102,9 +101,9 @@ public class KissyMissyRightClickedOnEntityProcedure {
 					// Particles are spawned only on a ServerLevel, so calls from a client world
 					// skip them.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 3, 3, 3, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) 100, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 100, 3, 3, 3, 1);
 				}
 			}
 		}
