@@ -10,7 +10,7 @@ object Items {
 	@JvmField val f_42732_ = Item(null)
 }
 
-class ItemStack @JvmOverloads constructor(private val item: Item?, var count: Int = 1) {
+class ItemStack(private val item: Item?, var count: Int) {
 	fun m_41720_() = item
 
 	companion object {

@@ -90,9 +90,8 @@ public class KissyMissyRightClickedOnEntityProcedure {
 				// One matching item is removed before the roll is checked, so failed attempts also
 				// consume it.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42732_);
 					_player.m_150109_()
-							.m_36022_((ItemStack stackToRemove) -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1,
+							.m_36022_((ItemStack stackToRemove) -> stackToRemove.m_41720_() == Items.f_42732_, 1,
 									_player.f_36095_.m_39730_());
 				}
 				if (temp == 5) {
