@@ -44,8 +44,8 @@ public class KissyMissyRightClickedOnEntityProcedure {
 		if (!(entity instanceof KissyMissyEntity) || sourceentity == null)
 			return;
 		boolean isSitting = entity instanceof LivingEntity _livEnt && _livEnt.m_21051_(Attributes.f_22279_).m_22115_() == 0;
-		double temp = 0;
-		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false)) {
+		double roll = 0;
+		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
 			// Only the branch where m_21824_ is true reaches here, and this check then limits it
 			// to a source for which m_21830_ is true.
 			if (((entity instanceof TamableAnimal _tamOwn && sourceentity instanceof LivingEntity _ent)
@@ -58,15 +58,15 @@ public class KissyMissyRightClickedOnEntityProcedure {
 							_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0);
 						}
 						isSitting = true;
-						if (entity instanceof KissyMissyEntity _datEntSetS)
-							_datEntSetS.setAnimation("animation.huggy_wuggy_my.idle_sneak");
+						if (entity instanceof KissyMissyEntity _kissyMissy)
+							_kissyMissy.setAnimation("animation.huggy_wuggy_my.idle_sneak");
 					} else {
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) {
 							_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 						}
 						isSitting = false;
-						if (entity instanceof KissyMissyEntity _datEntSetS)
-							_datEntSetS.setAnimation("animation.huggy_wuggy_my.idle");
+						if (entity instanceof KissyMissyEntity _kissyMissy)
+							_kissyMissy.setAnimation("animation.huggy_wuggy_my.idle");
 					}
 				} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42732_)) {
@@ -86,7 +86,7 @@ public class KissyMissyRightClickedOnEntityProcedure {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42732_)) {
 				// Roll 1..5; taming succeeds only on a 5
-				temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				// One matching item is removed before the roll is checked, so failed attempts also
 				// consume it.
 				if (sourceentity instanceof Player _player) {
@@ -94,7 +94,7 @@ public class KissyMissyRightClickedOnEntityProcedure {
 							.m_36022_((ItemStack stackToRemove) -> stackToRemove.m_41720_() == Items.f_42732_, 1,
 									_player.f_36095_.m_39730_());
 				}
-				if (temp == 5) {
+				if (roll == 5) {
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 					// Particles are spawned only on a ServerLevel, so calls from a client world
