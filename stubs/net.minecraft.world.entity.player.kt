@@ -16,9 +16,8 @@ open class Player(level: Level) : LivingEntity(null, level) {
 
 class Inventory {
 	val items = arrayListOf(ItemStack.f_41583_)
-	fun m_36022_(test: Predicate<ItemStack>, max: Int, craftSlots: Any?): Int {
+	fun m_36022_(test: Predicate<ItemStack>, max: Int, craftSlots: Any?) {
 		var left = max
 		for (stack in items) if (test.test(stack)) stack.count -= minOf(stack.count, left).also { left -= it }
-		return max - left
 	}
 }
